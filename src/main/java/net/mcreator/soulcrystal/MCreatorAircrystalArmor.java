@@ -1,0 +1,106 @@
+package net.mcreator.soulcrystal;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssoulcrystal.ModElement.Tag
+public class MCreatorAircrystalArmor extends Elementssoulcrystal.ModElement {
+	@ObjectHolder("soulcrystal:aircrystalarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("soulcrystal:aircrystalarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("soulcrystal:aircrystalarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("soulcrystal:aircrystalarmorboots")
+	public static final Item boots = null;
+
+	public MCreatorAircrystalArmor(Elementssoulcrystal instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 75;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 8, 11, 13, 8 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 42;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAircrystalGem.block, (int) (1)) });
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "aircrystalarmor";
+			}
+
+			public float func_200901_e() {
+				return 3f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "soulcrystal:textures/models/armor/" + "air__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("aircrystalarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "soulcrystal:textures/models/armor/" + "air__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap $_dependencies = new HashMap();
+					$_dependencies.put("entity", entity);
+					MCreatorAircrystalArmorBodyTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("aircrystalarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "soulcrystal:textures/models/armor/" + "air__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("aircrystalarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "soulcrystal:textures/models/armor/" + "air__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("aircrystalarmorboots"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.soulcrystal;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssoulcrystal.ModElement.Tag
+public class MCreatorAircrystalHoe extends Elementssoulcrystal.ModElement {
+	@ObjectHolder("soulcrystal:aircrystalhoe")
+	public static final Item block = null;
+
+	public MCreatorAircrystalHoe(Elementssoulcrystal instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2182;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAircrystalGem.block, (int) (1)) });
+			}
+		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aircrystalhoe"));
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.soulcrystal;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssoulcrystal.ModElement.Tag
+public class MCreatorFireecrystalArmor extends Elementssoulcrystal.ModElement {
+	@ObjectHolder("soulcrystal:fireecrystalarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("soulcrystal:fireecrystalarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("soulcrystal:fireecrystalarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("soulcrystal:fireecrystalarmorboots")
+	public static final Item boots = null;
+
+	public MCreatorFireecrystalArmor(Elementssoulcrystal instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 75;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 9, 12, 14, 9 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 30;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorFireecrystalGem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "fireecrystalarmor";
+			}
+
+			public float func_200901_e() {
+				return 3.5f;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "soulcrystal:textures/models/armor/fire__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("fireecrystalarmorhelmet"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "soulcrystal:textures/models/armor/fire__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						{
+							int x = (int) entity.field_70165_t;
+							int y = (int) entity.field_70163_u;
+							int z = (int) entity.field_70161_v;
+							HashMap $_dependencies = new HashMap();
+							$_dependencies.put("entity", entity);
+							MCreatorFireecrystalArmorBodyTickEvent.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("fireecrystalarmorbody"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "soulcrystal:textures/models/armor/fire__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("fireecrystalarmorlegs"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "soulcrystal:textures/models/armor/fire__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("fireecrystalarmorboots"));
+	}
+}
