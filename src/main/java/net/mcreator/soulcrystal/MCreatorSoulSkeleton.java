@@ -67,7 +67,7 @@ public class MCreatorSoulSkeleton extends Elementssoulcrystal.ModElement {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16737895, -13369345, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("soulskeleton"));
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsoulskeleton").setRegistryName("entitybulletsoulskeleton"));
 	}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4's SoundType (not the game).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

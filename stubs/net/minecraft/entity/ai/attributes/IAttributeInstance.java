@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4's IAttributeInstance (not the game).
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

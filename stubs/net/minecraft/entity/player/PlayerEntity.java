@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4's PlayerEntity (not the game).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+}
