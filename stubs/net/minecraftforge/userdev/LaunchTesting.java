@@ -76,7 +76,7 @@ public class LaunchTesting {
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
-			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
+			ModList.get().addModObject(modId, Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(registerEvent(registry));
