@@ -18,10 +18,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return builder.classification;
-	}
-
 	public float getHeight() {
 		return builder.height;
 	}

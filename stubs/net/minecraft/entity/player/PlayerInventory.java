@@ -6,7 +6,7 @@ import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.withSize(36, ItemStack.EMPTY);
-	public final PlayerEntity player;
+	private final PlayerEntity player;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.player = player;
