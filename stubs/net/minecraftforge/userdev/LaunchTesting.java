@@ -72,11 +72,11 @@ public class LaunchTesting {
 		ModFileScanData scanData = scan(Paths.get(modsToml).getParent().getParent());
 		ModFileScanData.AnnotationData mod = scanData.getAnnotations().stream().filter(annotation -> annotation.getAnnotationType().equals(Type.getType(Mod.class))).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No class marked @Mod beside " + modsToml));
-		modId = (String) mod.getAnnotationData().get("value");
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
-		ModLoadingContext.get().setActiveNamespace(modId);
+		String id = (String) mod.getAnnotationData().get("value");
+		ModList.get().addModFile(id, new ModFileInfo(new ModFile(scanData)));
+		ModLoadingContext.get().setActiveNamespace(id);
 		try {
-			ModList.get().addModObject(modId, Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
+			ModList.get().addModObject(id, Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(registerEvent(registry));
@@ -84,6 +84,7 @@ public class LaunchTesting {
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
+			modId = id;
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
