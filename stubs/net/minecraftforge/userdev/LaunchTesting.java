@@ -78,9 +78,12 @@ public class LaunchTesting {
 		try {
 			ModList.get().addModObject(id, Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(registerEvent(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(unsafe, scanData, registry);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
@@ -101,10 +104,7 @@ public class LaunchTesting {
 		return new RegistryEvent.Register<>(registry.getRegistrySuperType(), registry);
 	}
 
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Unsafe unsafe, ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 				continue;
