@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -57,6 +58,13 @@ class IcedTest extends LoadedMod {
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.getEntities().get(0)).field_70251_a);
 		assertEquals(2, player.field_71071_by.func_70301_a(0).func_190916_E());
 		assertEquals(0, bow.func_77952_i());
+		ServerPlayerEntity survivor = new ServerPlayerEntity(world);
+		ItemStack infinity = new ItemStack(MCreatorIced.block);
+		infinity.func_77966_a(Enchantments.field_185312_x, 1);
+		infinity.func_77973_b().func_77615_a(infinity, world, survivor, 0);
+		assertEquals(2, world.getEntities().size());
+		assertTrue(world.getEntities().get(1) instanceof MCreatorIced.ArrowCustomEntity);
+		assertEquals(1, infinity.func_77952_i());
 	}
 
 	@Test
