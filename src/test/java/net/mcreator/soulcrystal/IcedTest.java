@@ -45,7 +45,7 @@ class IcedTest extends LoadedMod {
 	}
 
 	@Test
-	void icedBowDoesNothingWithoutIceOutsideCreativeAndUsesNoIceInCreative() {
+	void icedBowNeedsIceOrInfinityOutsideCreativeAndUsesNoIceInCreative() {
 		ServerWorld world = elementalWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack bow = new ItemStack(MCreatorIced.block);
