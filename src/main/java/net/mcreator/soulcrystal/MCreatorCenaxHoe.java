@@ -42,7 +42,7 @@ public class MCreatorCenaxHoe extends Elementssoulcrystal.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorCenaxIngot.block, (int) (1)));
 			}
-		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cenaxhoe"));
 	}
 }

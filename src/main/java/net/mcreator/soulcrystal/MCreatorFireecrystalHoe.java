@@ -44,7 +44,7 @@ public class MCreatorFireecrystalHoe extends Elementssoulcrystal.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(MCreatorFireecrystalGem.block, (int) (1)));
 					}
-				}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("fireecrystalhoe"));
 	}
 }

@@ -42,7 +42,7 @@ public class MCreatorWatercrystalHoe extends Elementssoulcrystal.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorWatercrystalGem.block, (int) (1)));
 			}
-		}, 15, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watercrystalhoe"));
 	}
 }
