@@ -20,6 +20,6 @@ public class MCreatorAircrystalArmorBodyTickEvent extends Elementssoulcrystal.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 0));
 	}
 }

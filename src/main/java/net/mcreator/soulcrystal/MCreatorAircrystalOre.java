@@ -55,7 +55,7 @@ public class MCreatorAircrystalOre extends Elementssoulcrystal.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorAircrystalGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorAircrystalGem.block, 1));
 		}
 	}
 
@@ -78,6 +78,6 @@ public class MCreatorAircrystalOre extends Elementssoulcrystal.ModElement {
 				if (blockAt.func_177230_c() == MCreatorElementalstone.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 2), Placement.field_215028_n, new CountRangeConfig((int) 4, (int) 1, (int) 1, (int) 15)));
+			}), block.func_176223_P(), 2), Placement.field_215028_n, new CountRangeConfig(4, 1, 1, 15)));
 	}
 }

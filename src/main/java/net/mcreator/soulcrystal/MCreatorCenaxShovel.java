@@ -40,7 +40,7 @@ public class MCreatorCenaxShovel extends Elementssoulcrystal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCenaxIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCenaxIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cenaxshovel"));

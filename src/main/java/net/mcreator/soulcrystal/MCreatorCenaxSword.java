@@ -40,7 +40,7 @@ public class MCreatorCenaxSword extends Elementssoulcrystal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCenaxIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCenaxIngot.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cenaxsword"));

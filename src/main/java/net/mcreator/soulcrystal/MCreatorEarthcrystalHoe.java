@@ -40,7 +40,7 @@ public class MCreatorEarthcrystalHoe extends Elementssoulcrystal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEarthcrystalGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEarthcrystalGem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("earthcrystalhoe"));

@@ -53,7 +53,7 @@ public class MCreatorEarthcrystalOre extends Elementssoulcrystal.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorEarthcrystalGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorEarthcrystalGem.block, 1));
 		}
 	}
 

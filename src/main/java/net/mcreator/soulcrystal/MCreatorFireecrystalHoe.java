@@ -42,7 +42,7 @@ public class MCreatorFireecrystalHoe extends Elementssoulcrystal.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorFireecrystalGem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorFireecrystalGem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("fireecrystalhoe"));

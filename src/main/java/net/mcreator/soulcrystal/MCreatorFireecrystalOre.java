@@ -56,7 +56,7 @@ public class MCreatorFireecrystalOre extends Elementssoulcrystal.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorFireecrystalGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorFireecrystalGem.block, 1));
 		}
 	}
 
@@ -71,7 +71,7 @@ public class MCreatorFireecrystalOre extends Elementssoulcrystal.ModElement {
 					boolean dimensionCriteria = false;
 					if (dimensionType == MCreatorElementaldimension.type)
 						dimensionCriteria = true;
-					if (!(dimensionCriteria))
+					if (!dimensionCriteria)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

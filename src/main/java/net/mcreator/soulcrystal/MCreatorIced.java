@@ -86,7 +86,7 @@ public class MCreatorIced extends Elementssoulcrystal.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorIce.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorIce.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -105,14 +105,14 @@ public class MCreatorIced extends Elementssoulcrystal.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(MCreatorIce.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorIce.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -157,11 +157,11 @@ public class MCreatorIced extends Elementssoulcrystal.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorIce.block, (int) (1));
+			return new ItemStack(MCreatorIce.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorIce.block, (int) (1));
+			return new ItemStack(MCreatorIce.block, 1);
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class MCreatorIced extends Elementssoulcrystal.ModElement {
 			super.func_184548_a(entity);
 			// undo the stuck-arrow count added on hit
 			{
-				int i = (int) (1);
+				int i = 1;
 				entity.func_85034_r(entity.func_85035_bI() - i);
 			}
 		}

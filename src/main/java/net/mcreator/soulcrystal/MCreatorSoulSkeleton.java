@@ -112,7 +112,7 @@ public class MCreatorSoulSkeleton extends Elementssoulcrystal.ModElement {
 			super(type, world);
 			field_70728_aV = 7;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorIced.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorIced.block, 1));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class MCreatorSoulSkeleton extends Elementssoulcrystal.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
@@ -138,17 +138,17 @@ public class MCreatorSoulSkeleton extends Elementssoulcrystal.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -213,11 +213,11 @@ public class MCreatorSoulSkeleton extends Elementssoulcrystal.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorIced.block, (int) (1));
+			return new ItemStack(MCreatorIced.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorIced.block, (int) (1));
+			return new ItemStack(MCreatorIced.block, 1);
 		}
 	}
 }

@@ -78,13 +78,13 @@ public class MCreatorWarrior extends Elementssoulcrystal.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("soulcrystal:textures/icewarrioe.png");
 				}
 			};
-			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel((float) 0.5),
-					new BipedModel((float) 1)));
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f),
+					new BipedModel(1f)));
 			return customRender;
 		});
 	}
@@ -98,14 +98,14 @@ public class MCreatorWarrior extends Elementssoulcrystal.ModElement {
 			super(type, world);
 			field_70728_aV = 7;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCenaxSword.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCenaxSword.block, 1));
 		}
 
 		protected void func_184651_r() {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0]))
 					.func_220794_a(new Class[]{this.getClass()}));
@@ -122,17 +122,17 @@ public class MCreatorWarrior extends Elementssoulcrystal.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

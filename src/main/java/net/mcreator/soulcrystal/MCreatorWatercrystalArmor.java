@@ -49,11 +49,11 @@ public class MCreatorWatercrystalArmor extends Elementssoulcrystal.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorWatercrystalGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorWatercrystalGem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -62,7 +62,7 @@ public class MCreatorWatercrystalArmor extends Elementssoulcrystal.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 3.5;
+				return 3.5f;
 			}
 		};
 		elements.items

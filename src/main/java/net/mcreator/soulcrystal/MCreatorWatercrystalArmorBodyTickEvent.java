@@ -20,6 +20,6 @@ public class MCreatorWatercrystalArmorBodyTickEvent extends Elementssoulcrystal.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0));
 	}
 }

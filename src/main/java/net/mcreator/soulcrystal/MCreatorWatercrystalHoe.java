@@ -24,11 +24,11 @@ public class MCreatorWatercrystalHoe extends Elementssoulcrystal.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 15;
+				return 15f;
 			}
 
 			public float func_200929_c() {
-				return (float) 7;
+				return 7f;
 			}
 
 			public int func_200925_d() {
@@ -40,9 +40,9 @@ public class MCreatorWatercrystalHoe extends Elementssoulcrystal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorWatercrystalGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorWatercrystalGem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("watercrystalhoe"));
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorWatercrystalOre extends Elementssoulcrystal.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
-					.func_200948_a((float) 14.1, 17.244408f).func_200951_a(0).harvestLevel(8).harvestTool(ToolType.PICKAXE));
+					.func_200948_a(14.1f, 17.244408f).func_200951_a(0).harvestLevel(8).harvestTool(ToolType.PICKAXE));
 			setRegistryName("watercrystalore");
 		}
 
@@ -54,7 +54,7 @@ public class MCreatorWatercrystalOre extends Elementssoulcrystal.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorWatercrystalGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorWatercrystalGem.block, 1));
 		}
 
 	}

@@ -32,7 +32,7 @@ public class MCreatorWatercrystalOreBlock extends Elementssoulcrystal.ModElement
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
-					.func_200948_a((float) 5, 10f).func_200951_a(0).harvestLevel(8).harvestTool(ToolType.PICKAXE));
+					.func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(8).harvestTool(ToolType.PICKAXE));
 			setRegistryName("watercrystaloreblock");
 		}
 
@@ -41,7 +41,7 @@ public class MCreatorWatercrystalOreBlock extends Elementssoulcrystal.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
