@@ -80,9 +80,6 @@ public class MCreatorAircrystalArmor extends Elementssoulcrystal.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

@@ -78,9 +78,6 @@ public class MCreatorEarthcrystalArmor extends Elementssoulcrystal.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				MCreatorEarthcrystalArmorBodyTickEvent.executeProcedure(dependencies);

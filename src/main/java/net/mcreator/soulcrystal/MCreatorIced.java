@@ -168,19 +168,12 @@ public class MCreatorIced extends Elementssoulcrystal.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			// undo the stuck-arrow count added on hit
-			{
-				int i = 1;
-				entity.func_85034_r(entity.func_85035_bI() - i);
-			}
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// the projectile disappears once it lands in the ground
 			if (field_70254_i) {
