@@ -81,9 +81,9 @@ public class MCreatorAircrystalArmor extends Elementssoulcrystal.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorAircrystalArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					MCreatorAircrystalArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("aircrystalarmorbody"));

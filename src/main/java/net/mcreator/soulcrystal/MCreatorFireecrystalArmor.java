@@ -82,9 +82,9 @@ public class MCreatorFireecrystalArmor extends Elementssoulcrystal.ModElement {
 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							MCreatorFireecrystalArmorBodyTickEvent.executeProcedure($_dependencies);
+							HashMap dependencies = new HashMap();
+							dependencies.put("entity", entity);
+							MCreatorFireecrystalArmorBodyTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("fireecrystalarmorbody"));

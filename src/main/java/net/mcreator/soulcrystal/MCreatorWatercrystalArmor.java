@@ -83,9 +83,9 @@ public class MCreatorWatercrystalArmor extends Elementssoulcrystal.ModElement {
 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorWatercrystalArmorBodyTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorWatercrystalArmorBodyTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("watercrystalarmorbody"));
