@@ -181,10 +181,10 @@ public class MCreatorSoulSkeleton extends Elementssoulcrystal.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float velocity) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F, 12);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double deltaX = target.field_70165_t - this.field_70165_t;
+			double deltaZ = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(deltaX, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * (double) 0.2F, deltaZ, 1.6F, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
