@@ -48,10 +48,10 @@ public class MCreatorWarrior extends Elementssoulcrystal.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(66).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("warrior")
-				.setRegistryName("warrior"));
+				.setRegistryName("warrior");
 		elements.entities.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -16777216, -16751002, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
@@ -107,7 +107,7 @@ public class MCreatorWarrior extends Elementssoulcrystal.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1));
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0]))
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this)
 					.func_220794_a(new Class[]{this.getClass()}));
 		}
 		
