@@ -54,7 +54,7 @@ public class MCreatorAircrystalArmor extends Elementssoulcrystal.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAircrystalGem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAircrystalGem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

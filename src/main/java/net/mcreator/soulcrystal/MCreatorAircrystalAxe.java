@@ -41,7 +41,7 @@ public class MCreatorAircrystalAxe extends Elementssoulcrystal.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAircrystalGem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAircrystalGem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aircrystalaxe"));

@@ -50,7 +50,7 @@ public class MCreatorCenaxArmor extends Elementssoulcrystal.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorCenaxIngot.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCenaxIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

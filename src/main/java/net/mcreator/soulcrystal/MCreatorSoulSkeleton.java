@@ -122,7 +122,7 @@ public class MCreatorSoulSkeleton extends Elementssoulcrystal.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 

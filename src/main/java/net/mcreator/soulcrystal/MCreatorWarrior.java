@@ -108,7 +108,7 @@ public class MCreatorWarrior extends Elementssoulcrystal.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this)
-					.func_220794_a(new Class[]{this.getClass()}));
+					.func_220794_a(this.getClass()));
 		}
 		
 		public CreatureAttribute func_70668_bt() {
